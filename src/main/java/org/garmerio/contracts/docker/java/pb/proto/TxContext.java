@@ -269,8 +269,8 @@ private static final long serialVersionUID = 0L;
         }
         Map<String, ByteString> map =
                 internalGetWriteMap().getMap();
-        // The lookup is done against the map's current contents, so a key removed on the builder
-        // is no longer found here.
+        // The built message's map is frozen, so a key removed on the builder afterwards is still
+        // found here.
         if (!map.containsKey(key)) {
             // A missing key is reported with an exception that carries no message.
             throw new IllegalArgumentException();
