@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -118,8 +119,7 @@ class EnvelopeTest {
   void partialBytesAndNonUtf8StringsAreRefused() {
     byte[] bytes = fullMessage().toByteArray();
     for (int cut : new int[] {1, bytes.length / 2, bytes.length - 1}) {
-      byte[] part = new byte[cut];
-      System.arraycopy(bytes, 0, part, 0, cut);
+      byte[] part = Arrays.copyOf(bytes, cut);
       assertThrows(InvalidProtocolBufferException.class, () -> DockerVMMessage.parseFrom(part));
     }
 

@@ -4,6 +4,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ProtocolMessageEnum;
 import org.junit.jupiter.api.Test;
 
+import java.util.function.IntFunction;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,12 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class MessageTypesTest {
 
-  interface ForNumber {
-    Object apply(int number);
-  }
-
   private static void checkEnum(ProtocolMessageEnum[] values, String name, int listed,
-      Descriptors.EnumDescriptor descriptor, ForNumber forNumber) {
+      Descriptors.EnumDescriptor descriptor, IntFunction<ProtocolMessageEnum> forNumber) {
     assertEquals(name, descriptor.getName());
     assertEquals(listed, descriptor.getValues().size());
     int count = 0;
