@@ -297,14 +297,14 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
             return this.memoizedHashCode;
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
-        hash = 37 * hash + 1;
+        hash = 37 * hash + TOPIC_FIELD_NUMBER;
         hash = 53 * hash + getTopic().hashCode();
-        hash = 37 * hash + 2;
+        hash = 37 * hash + CONTRACT_NAME_FIELD_NUMBER;
         hash = 53 * hash + getContractName().hashCode();
         // Data contributes only when non-empty, while topic and contract name always contribute,
         // even when empty.
         if (getDataCount() > 0) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + DATA_FIELD_NUMBER;
             hash = 53 * hash + getDataList().hashCode();
         }
         hash = 29 * hash + this.unknownFields.hashCode();
