@@ -202,7 +202,7 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
     }
 
     public String getData(int index) {
-        return (String) this.data_.get(index);
+        return this.data_.get(index);
     }
 
     public ByteString getDataBytes(int index) {
@@ -419,7 +419,8 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
         }
 
         private void maybeForceBuilderInitialization() {
-            if (DockerContractEvent.alwaysUseFieldBuilders);
+            if (DockerContractEvent.alwaysUseFieldBuilders) {
+            }
         }
 
         public Builder clear() {
@@ -469,27 +470,27 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(com.google.protobuf.Message other) {
@@ -660,7 +661,7 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
          */
         private void ensureDataIsMutable() {
             if ((this.bitField0_ & 0x1) == 0) {
-                this.data_ = (LazyStringList) new LazyStringArrayList(this.data_);
+                this.data_ = new LazyStringArrayList(this.data_);
                 this.bitField0_ |= 0x1;
             }
         }
@@ -676,7 +677,7 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
         }
 
         public String getData(int index) {
-            return (String) this.data_.get(index);
+            return this.data_.get(index);
         }
 
         public ByteString getDataBytes(int index) {
@@ -727,11 +728,11 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -748,7 +749,7 @@ public final class DockerContractEvent extends GeneratedMessageV3 implements Doc
     /**
      * Parsing delegates to the stream constructor. The parse methods come from AbstractParser.
      */
-    private static final Parser<DockerContractEvent> PARSER = (Parser<DockerContractEvent>) new AbstractParser<DockerContractEvent>() {
+    private static final Parser<DockerContractEvent> PARSER = new AbstractParser<DockerContractEvent>() {
         public DockerContractEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new DockerContractEvent(input, extensionRegistry);
