@@ -40,9 +40,8 @@ private DockerVMRpcGrpc() {
           DockerVMMessage> getDockerVMCommunicateMethod;
 
   /**
-   * The full name here and the one built below must both resolve to
-   * proto.DockerVMRpc/DockerVMCommunicate. The builder repeats the service name as a literal
-   * instead of using SERVICE_NAME, so a rename has to change both.
+   * The full name here and the one built below both resolve to
+   * proto.DockerVMRpc/DockerVMCommunicate, as both are made from SERVICE_NAME.
    */
   @RpcMethod(fullMethodName = SERVICE_NAME + '/' + "DockerVMCommunicate", requestType = DockerVMMessage.class
           , responseType = DockerVMMessage.class
@@ -60,7 +59,7 @@ private DockerVMRpcGrpc() {
                   MethodDescriptor.<DockerVMMessage, DockerVMMessage>newBuilder()
                           .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
                           .setFullMethodName(
-                                  MethodDescriptor.generateFullMethodName("proto.DockerVMRpc"
+                                  MethodDescriptor.generateFullMethodName(SERVICE_NAME
                                           , "DockerVMCommunicate")).setSampledToLocalTracing(true)
                           .setRequestMarshaller(
                                   ProtoUtils.marshaller(
